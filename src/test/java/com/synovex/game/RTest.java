@@ -44,16 +44,17 @@ public class RTest {
                 continue;
             }
             String where = "R.styleable." + field.getName();
-            String arrayName = null;
-            for (Field array : R.styleable.class.getDeclaredFields()) {
-                String name = array.getName();
-                if (array.getType() == int[].class && field.getName().startsWith(name + "_")
-                        && (arrayName == null || name.length() > arrayName.length())) {
-                    arrayName = name;
+            Field arrayField = null;
+            for (Field candidate : R.styleable.class.getDeclaredFields()) {
+                String name = candidate.getName();
+                if (candidate.getType() == int[].class && field.getName().startsWith(name + "_")
+                        && (arrayField == null || name.length() > arrayField.getName().length())) {
+                    arrayField = candidate;
                 }
             }
-            assertNotNull(where + " names no styleable array", arrayName);
-            int[] array = (int[]) R.styleable.class.getField(arrayName).get(null);
+            assertNotNull(where + " names no styleable array", arrayField);
+            String arrayName = arrayField.getName();
+            int[] array = (int[]) arrayField.get(null);
             int index = field.getInt(null);
             assertTrue(where + " is out of R.styleable." + arrayName, index >= 0 && index < array.length);
             String attr = field.getName().substring(arrayName.length() + 1);
