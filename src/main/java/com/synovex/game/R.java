@@ -633,13 +633,13 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] GifTextureView = new int[]{ 2131558412, 2131558414 };
+        public static final int[] GifTextureView = new int[]{ attr.gifSource, attr.isOpaque };
         public static final int GifTextureView_gifSource = 0;
         public static final int GifTextureView_isOpaque = 1;
-        public static final int[] GifView = new int[]{ 2131558411, 2131558415 };
+        public static final int[] GifView = new int[]{ attr.freezesAnimation, attr.loopCount };
         public static final int GifView_freezesAnimation = 0;
         public static final int GifView_loopCount = 1;
-        public static final int[] LGFormattedEditText = new int[]{ 2131558404, 2131558405, 2131558406, 2131558407, 2131558408, 2131558409, 2131558410 };
+        public static final int[] LGFormattedEditText = new int[]{ attr.fet_clearDrawable, attr.fet_drawableGravity, attr.fet_drawablePadding, attr.fet_formatStyle, attr.fet_mark, attr.fet_mode, attr.fet_placeholder };
         public static final int LGFormattedEditText_fet_clearDrawable = 0;
         public static final int LGFormattedEditText_fet_drawableGravity = 1;
         public static final int LGFormattedEditText_fet_drawablePadding = 2;
@@ -647,7 +647,7 @@ public final class R {
         public static final int LGFormattedEditText_fet_mark = 4;
         public static final int LGFormattedEditText_fet_mode = 5;
         public static final int LGFormattedEditText_fet_placeholder = 6;
-        public static final int[] LGRoundedUI = new int[]{ 2131558400, 2131558401, 2131558402, 2131558403, 2131558413, 2131558416, 2131558429, 2131558430 };
+        public static final int[] LGRoundedUI = new int[]{ attr.borderColor, attr.borderWidth, attr.bottomLeftRadius, attr.bottomRightRadius, attr.isCircle, attr.radius, attr.topLeftRadius, attr.topRightRadius };
         public static final int LGRoundedUI_borderColor = 0;
         public static final int LGRoundedUI_borderWidth = 1;
         public static final int LGRoundedUI_bottomLeftRadius = 2;
@@ -656,7 +656,7 @@ public final class R {
         public static final int LGRoundedUI_radius = 5;
         public static final int LGRoundedUI_topLeftRadius = 6;
         public static final int LGRoundedUI_topRightRadius = 7;
-        public static final int[] RoundedImageView = { 16843037, 2131558417, 2131558418, 2131558419, 2131558420, 2131558421, 2131558422, 2131558423, 2131558424, 2131558425, 2131558426, 2131558427, 2131558428 };
+        public static final int[] RoundedImageView = { 16843037, attr.riv_border_color, attr.riv_border_width, attr.riv_corner_radius, attr.riv_corner_radius_bottom_left, attr.riv_corner_radius_bottom_right, attr.riv_corner_radius_top_left, attr.riv_corner_radius_top_right, attr.riv_mutate_background, attr.riv_oval, attr.riv_tile_mode, attr.riv_tile_mode_x, attr.riv_tile_mode_y };
         public static final int RoundedImageView_android_scaleType = 0;
         public static final int RoundedImageView_riv_border_color = 1;
         public static final int RoundedImageView_riv_border_width = 2;
