@@ -556,17 +556,19 @@ public final class R {
         public static final int RoundedImageView_riv_tile_mode_x = 11;
         public static final int RoundedImageView_riv_tile_mode_y = 12;
         public static final int[] LGFormattedEditText = {
-            0x7f0d0004, 0x7f0d0005, 0x7f0d0006, 0x7f0d0007, 0x7f0d0008,
-            0x7f0d0009, 0x7f0d000a
+            attr.fet_clearDrawable, attr.fet_drawableGravity, attr.fet_drawablePadding,
+            attr.fet_formatStyle, attr.fet_mark, attr.fet_mode, attr.fet_placeholder
         };
         public static final int[] LGRoundedUI = {
-            0x7f0d0000, 0x7f0d0001, 0x7f0d0002, 0x7f0d0003, 0x7f0d000d,
-            0x7f0d0010, 0x7f0d001d, 0x7f0d001e
+            attr.borderColor, attr.borderWidth, attr.bottomLeftRadius, attr.bottomRightRadius,
+            attr.isCircle, attr.radius, attr.topLeftRadius, attr.topRightRadius
         };
         public static final int[] RoundedImageView = {
-            0x0101011d, 0x7f0d0011, 0x7f0d0012, 0x7f0d0013, 0x7f0d0014,
-            0x7f0d0015, 0x7f0d0016, 0x7f0d0017, 0x7f0d0018, 0x7f0d0019,
-            0x7f0d001a, 0x7f0d001b, 0x7f0d001c
+            0x0101011d, attr.riv_border_color, attr.riv_border_width, attr.riv_corner_radius,
+            attr.riv_corner_radius_bottom_left, attr.riv_corner_radius_bottom_right,
+            attr.riv_corner_radius_top_left, attr.riv_corner_radius_top_right,
+            attr.riv_mutate_background, attr.riv_oval, attr.riv_tile_mode, attr.riv_tile_mode_x,
+            attr.riv_tile_mode_y
         };
 
         private styleable() {}
